@@ -1,0 +1,10 @@
+package com.ixdeto.support.mark;
+
+public interface HasNote {
+
+    /**
+     * Plain text getter with no property-name constant.
+     */
+    String getNote();
+
+}

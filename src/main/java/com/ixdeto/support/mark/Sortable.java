@@ -1,0 +1,10 @@
+package com.ixdeto.support.mark;
+
+public interface Sortable {
+
+    /**
+     * Ordering value as given; no comparator is defined here.
+     */
+    int getOrder();
+
+}

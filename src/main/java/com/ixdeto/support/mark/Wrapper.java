@@ -1,0 +1,10 @@
+package com.ixdeto.support.mark;
+
+public interface Wrapper<W> {
+
+    /**
+     * Returns the wrapped W.
+     */
+    W unwrap();
+
+}
