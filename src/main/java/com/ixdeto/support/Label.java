@@ -1,0 +1,8 @@
+package com.ixdeto.support;
+
+/**
+ * 标签，HasLabels.getLabels() 的元素。
+ */
+public class Label {
+
+}

@@ -1,0 +1,7 @@
+package com.ixdeto.support.mark;
+
+public interface HasName {
+
+    String getName();
+
+}
