@@ -42,9 +42,7 @@ public class NeedLoginException extends BaseException {
 	 * @param cause   异常原因。
 	 */
 	public NeedLoginException(String message, Throwable cause) {
-		// The cause-taking constructors do not pass NEXT_STEP_IDS_OF_LOGIN to BaseException,
-		// unlike the message-only ones.
-		super(message, cause);
+		super(message, cause, NEXT_STEP_IDS_OF_LOGIN);
 	}
 
 	/**
@@ -53,7 +51,7 @@ public class NeedLoginException extends BaseException {
 	 * @param cause 异常原因。
 	 */
 	public NeedLoginException(Throwable cause) {
-		super(DEFAULT_MSG, cause);
+		super(DEFAULT_MSG, cause, NEXT_STEP_IDS_OF_LOGIN);
 	}
 
 }

@@ -3,7 +3,6 @@ package com.ixdeto.support.exception;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,11 +28,11 @@ class ExceptionTest {
 	}
 
 	@Test
-	void needLoginNextStepOnlyFromMessageOnlyConstructors() {
+	void needLoginNextStepFromEveryConstructor() {
 		assertEquals(NeedLoginException.NEXT_STEP_IDS_OF_LOGIN, new NeedLoginException().getNextStepIds());
 		assertEquals(NeedLoginException.NEXT_STEP_IDS_OF_LOGIN, new NeedLoginException("x").getNextStepIds());
-		assertTrue(new NeedLoginException("x", new RuntimeException()).getNextStepIds().isEmpty());
-		assertTrue(new NeedLoginException(new RuntimeException()).getNextStepIds().isEmpty());
+		assertEquals(NeedLoginException.NEXT_STEP_IDS_OF_LOGIN, new NeedLoginException("x", new RuntimeException()).getNextStepIds());
+		assertEquals(NeedLoginException.NEXT_STEP_IDS_OF_LOGIN, new NeedLoginException(new RuntimeException()).getNextStepIds());
 	}
 
 	@Test
