@@ -1,7 +1,7 @@
 package com.ixdeto.support.enums;
 
 public enum PerfectPointState {
-	PRE("PEE","未达成"),VALID("VALID","目前有效"),USED("USED","已失效"),NONE("NONE","无");
+	PRE("PRE","未达成"),VALID("VALID","目前有效"),USED("USED","已失效"),NONE("NONE","无");
 
 	private String code;
 	private String desc;

@@ -3,6 +3,7 @@ package com.ixdeto.support.enums;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixdeto.support.AccessWay;
@@ -11,10 +12,12 @@ import com.ixdeto.support.enums.benefit.ReminderBtnEnum;
 import com.ixdeto.support.file.FileFormat;
 import com.ixdeto.support.util.EnumUtil;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.regex.Pattern;
 
+import org.apache.commons.lang3.StringUtils;
 import org.junit.jupiter.api.Test;
 
 class EnumLookupTest {
@@ -47,6 +50,7 @@ class EnumLookupTest {
 		assertNull(ReminderBtnEnum.getBtnTextByPrivilegeTypeId(3));
 		assertEquals(PerfectPointState.VALID, PerfectPointState.getStateByCode("VALID"));
 		assertNull(PerfectPointState.getStateByCode("valid"));
+		assertEquals(PerfectPointState.PRE, PerfectPointState.getStateByCode("PRE"));
 	}
 
 	@Test
@@ -71,6 +75,9 @@ class EnumLookupTest {
 		assertFalse(p.matcher("Ab").matches());
 		assertFalse(p.matcher("a b").matches());
 		assertFalse(p.matcher("a[[smile]]").matches());
+		// a long run of allowed characters before one bad character fails at once, without backtracking
+		String longBad = StringUtils.repeat('a', 20000) + "!";
+		assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(1), () -> p.matcher(longBad).matches()));
 		// "." is literal inside the class
 		Pattern point = Pattern.compile(LimitType.getRegEx(Arrays.asList(LimitType.UPPER, LimitType.POINT_SYMBOL)));
 		assertTrue(point.matcher("A.B").matches());

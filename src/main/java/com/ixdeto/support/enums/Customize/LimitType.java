@@ -204,8 +204,9 @@ public enum LimitType {
 			regEx1.append("]*");
 		}
 		
-		// With [LOWER, NUMBER, HEART_SYMBOL] this builds ^([a-z0-9]*(\[\[love\]\])*)*$.
-		regEx.append("^(");
+		// With [LOWER, NUMBER, HEART_SYMBOL] this builds ^(?>[a-z0-9]*(\[\[love\]\])*)*$. Each round of
+		// the outer group is atomic, so a string that fails is not split again in every other way.
+		regEx.append("^(?>");
 		regEx.append(regEx1);	
 		
 		// Symbol groups follow declaration order, not input order, and each appears at most once
@@ -267,7 +268,7 @@ public enum LimitType {
 		}
 		
 		// The outer star lets ranges and symbols repeat and interleave. An empty list yields
-		// ^()*$, which matches only the empty string.
+		// ^(?>)*$, which matches only the empty string.
 		regEx.append(")*$");
 		
 		
