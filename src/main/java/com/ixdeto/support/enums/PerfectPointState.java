@@ -6,9 +6,9 @@ public enum PerfectPointState {
 	private String code;
 	private String desc;
 	
-	private PerfectPointState(String level, String name) { 
-        this.code = level; 
-        this.desc = name; 
+	private PerfectPointState(String code, String desc) { 
+        this.code = code; 
+        this.desc = desc; 
     } 
      
     public String getCode() { 

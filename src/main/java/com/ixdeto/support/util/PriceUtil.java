@@ -106,10 +106,10 @@ public class PriceUtil {
    * Gives each value after its share of the discount. For 10 and 20 with a discount of 6: 8.00 and
    * 16.00, with the last key taking the remainder 4.
    */
-  public static <T> Map<T, BigDecimal> shareDiscount(Map<T, BigDecimal> source, BigDecimal dicount) {
+  public static <T> Map<T, BigDecimal> shareDiscount(Map<T, BigDecimal> source, BigDecimal discount) {
     Map<T, BigDecimal> rt = Maps.newHashMap(source);
     BigDecimal allPrice = BigDecimal.ZERO;
-    BigDecimal balancePrice = dicount;
+    BigDecimal balancePrice = discount;
 
     Set<T> keySet = source.keySet();
     if (CollectionUtils.isNotEmpty(keySet)) {
@@ -124,7 +124,7 @@ public class PriceUtil {
         T t = iterator.next();
         BigDecimal originPrice = source.get(t);
         if (iterator.hasNext()) {
-          BigDecimal sharedPrice = keepToCent(originPrice.multiply(dicount).divide(allPrice, 10, RoundingMode.HALF_UP));
+          BigDecimal sharedPrice = keepToCent(originPrice.multiply(discount).divide(allPrice, 10, RoundingMode.HALF_UP));
           // The remaining discount never goes below zero.
           balancePrice = balancePrice.subtract(sharedPrice).compareTo(BigDecimal.ZERO) > 0 ? balancePrice.subtract(sharedPrice) : BigDecimal.ZERO;
           // A result at or below zero becomes BigDecimal.ZERO, with scale 0 rather than 0.00.

@@ -118,7 +118,7 @@ public enum LimitType {
 		boolean isBromel = false;
 		
 		StringBuffer regEx = new StringBuffer();
-		StringBuffer regEx1 = new StringBuffer();
+		StringBuffer rangeRegEx = new StringBuffer();
 		// Plain ranges are merged into one bracket class. Emoji tokens are groups that cannot sit
 		// inside brackets, so they are only flagged here and appended after the class.
 		for (LimitType limitType : limitTypes) {
@@ -192,22 +192,22 @@ public enum LimitType {
 				continue;
 			}
 			
-			regEx1.append(limitType.getRegEx());
+			rangeRegEx.append(limitType.getRegEx());
 		}
 		
 		
 		
 		// Brackets are added only when a range type was given, so a symbols-only list gets no
 		// class.
-		if(StringUtils.isNotEmpty(regEx1)) {
-			regEx1.insert(0, "[");
-			regEx1.append("]*");
+		if(StringUtils.isNotEmpty(rangeRegEx)) {
+			rangeRegEx.insert(0, "[");
+			rangeRegEx.append("]*");
 		}
 		
 		// With [LOWER, NUMBER, HEART_SYMBOL] this builds ^(?>[a-z0-9]*(\[\[love\]\])*)*$. Each round of
 		// the outer group is atomic, so a string that fails is not split again in every other way.
 		regEx.append("^(?>");
-		regEx.append(regEx1);	
+		regEx.append(rangeRegEx);	
 		
 		// Symbol groups follow declaration order, not input order, and each appears at most once
 		// even if listed twice.
