@@ -37,8 +37,8 @@ public class EnumUtil {
             I id = e.getId();
             // Ids must be 0 to 63: Java takes an int shift distance mod 32 and a long one mod 64,
             // so id 64 would test bit 0. With bits 1011 (11), ids 0, 1 and 3 are chosen.
-            long bitIndex = 1L << (int) id.longValue(); // normal enum id from 0/1 to n
-            if ((bits & bitIndex) != 0) {
+            long bitMask = 1L << id.longValue(); // normal enum id from 0/1 to n
+            if ((bits & bitMask) != 0) {
                 rt.add(e);
             }
         }
