@@ -81,12 +81,11 @@ public class HashUtil {
 	}
 	
 	public static void main(String... args) {
-		String s = "123456";
 		System.out.println(HashUtil.md5ToString("123456"));
 		System.out.println(HashUtil.sha1ToString("123456"));
 		System.out.println(HashUtil.sha256ToString("123456"));
 		System.out.println(HashUtil.sha512ToString("123456"));
 	}
 	
-	private HashUtil() {;}
+	private HashUtil() {}
 }

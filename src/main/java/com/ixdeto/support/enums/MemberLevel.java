@@ -18,8 +18,6 @@ public enum MemberLevel implements HasIdGetter.HasIntIdGetter, HasName {
     VIP2(1, "小猫会员", new BigDecimal("0.95")),
     VIP3(2, "老虎会员", new BigDecimal("0.90")),
     VIP4(3, "大象会员", new BigDecimal("0.90"));
-
-    ;
     
     private final int id;
     private final String name;
